@@ -1,0 +1,16 @@
+package org.synenix.oagis._9;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the schema type CancelType: the Cancel verb.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "CancelType")
+@CodingStyleguideUnaware
+public class CancelType extends ActionVerbType
+{}

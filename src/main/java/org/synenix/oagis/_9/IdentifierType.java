@@ -1,0 +1,39 @@
+package org.synenix.oagis._9;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Java class for the schema type IdentifierType: an identifier value.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "IdentifierType", propOrder = { "value" })
+@CodingStyleguideUnaware
+public class IdentifierType
+{
+  @XmlValue
+  private String value;
+
+  /**
+   * @return the value. May be <code>null</code>.
+   */
+  @Nullable
+  public String getValue ()
+  {
+    return value;
+  }
+
+  /**
+   * @param value
+   *        the value. May be <code>null</code>.
+   */
+  public void setValue (@Nullable final String value)
+  {
+    this.value = value;
+  }
+}
