@@ -18,6 +18,7 @@ import javax.xml.datatype.Duration;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
@@ -30,22 +31,25 @@ public final class ObjectFactoryTest
   private static final String NS = "http://www.synenix.org/oagis/9";
   private static final ObjectFactory FACTORY = new ObjectFactory ();
 
-  private static JAXBContext _context () throws JAXBException
+  private static JAXBContext s_aContext;
+
+  @BeforeClass
+  public static void createContext () throws JAXBException
   {
-    return JAXBContext.newInstance (ObjectFactory.class);
+    s_aContext = JAXBContext.newInstance (ObjectFactory.class);
   }
 
   private static String _write (final JAXBElement <?> aElement) throws JAXBException
   {
     final StringWriter aSW = new StringWriter ();
-    _context ().createMarshaller ().marshal (aElement, aSW);
+    s_aContext.createMarshaller ().marshal (aElement, aSW);
     return aSW.toString ();
   }
 
   private static <T> T _read (final String sXML, final Class <T> aDeclaredType) throws JAXBException
   {
-    final JAXBElement <?> aElement = (JAXBElement <?>) _context ().createUnmarshaller ()
-                                                                  .unmarshal (new StringReader (sXML));
+    final JAXBElement <?> aElement = (JAXBElement <?>) s_aContext.createUnmarshaller ()
+                                                                .unmarshal (new StringReader (sXML));
     assertEquals (aDeclaredType, aElement.getDeclaredType ());
     return aDeclaredType.cast (aElement.getValue ());
   }
